@@ -53,12 +53,13 @@ public class GodsModTest {
 		assertTrue(staff.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 		assertTrue(staff.m_5812_(null));
 		assertEquals(14, GodsModItems.POSEIDONS_TRIDENT.get().m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).iterator().next().amount, 0);
-		HerculesEntity target = HERCULES.get().m_20615_(new Level());
-		ItemStack stack = new ItemStack(staff);
-		for (int hit = 1; hit < 1000; hit++)
-			staff.m_7579_(stack, target, null);
-		assertNull(target.broken);
-		staff.m_7579_(stack, target, null);
+		HerculesEntity wielder = HERCULES.get().m_20615_(null), target = HERCULES.get().m_20615_(null);
+		ItemStack stack = new ItemStack(staff), spear = new ItemStack(GodsModItems.POSEIDONS_TRIDENT.get());
+		stack.damage = 999;
+		spear.damage = 9999;
+		staff.m_7579_(stack, target, wielder);
+		assertEquals(EquipmentSlot.MAINHAND, wielder.broken);
+		spear.item.m_7579_(spear, wielder, target);
 		assertEquals(EquipmentSlot.MAINHAND, target.broken);
 	}
 }

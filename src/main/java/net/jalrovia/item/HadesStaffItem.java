@@ -45,7 +45,7 @@ public class HadesStaffItem extends Item {
 	 * The callback always names MAINHAND. The method returns true in all cases.
 	 */
 	@Override public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

@@ -36,7 +36,7 @@ public class PoseidonsTridentItem extends Item {
 	 * Returns true in all cases; the callback names MAINHAND.
 	 */
 	@Override public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }
